@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18's PlacedFeature, with no placement modifiers.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature) {
+	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
+		return feature.value().place(level, random, origin);
+	}
+}
