@@ -65,11 +65,9 @@ public class Main {
 		ModLoadingContext.activeNamespace = modId.group(1);
 		ModFile file = new ModFile(Path.of(modsToml.toURI()).getParent().getParent());
 		new ModList(Map.of(modId.group(1), new ModFileInfo(file)));
-		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations()) {
-			Class<?> clazz = Class.forName(data.clazz().getClassName());
-			if (data.annotationType().equals(Type.getType(Mod.class)) && clazz.getAnnotation(Mod.class).value().equals(modId.group(1)))
-				clazz.getConstructor().newInstance();
-		}
+		for (ModFileScanData.AnnotationData data : file.getScanResult().getAnnotations())
+			if (data.annotationType().equals(Type.getType(Mod.class)) && Class.forName(data.clazz().getClassName()).getAnnotation(Mod.class).value().equals(modId.group(1)))
+				Class.forName(data.clazz().getClassName()).getConstructor().newInstance();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(Feature.class, ForgeRegistries.FEATURES));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
