@@ -18,7 +18,7 @@ public class HerobrineMod {
 		elements = new HerobrineModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 		FMLJavaModLoadingContext.get().getModEventBus().register(HerobrineModFeatures.class);
-		MinecraftForge.EVENT_BUS.register(HerobrineModFeatures.class);
+		MinecraftForge.EVENT_BUS.register(HerobrineModFeatures.BiomeFeatures.class);
 	}
 
 	@SubscribeEvent

@@ -22,16 +22,18 @@ public class HerobrineModFeatures {
 				OakherobrineFeature.feature().setRegistryName("oakherobrine"), PiramideFeature.feature().setRegistryName("piramide"));
 	}
 
-	@SubscribeEvent
-	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		addFeature(event, HFeature.GENERATE_BIOMES, HFeature.placedFeature());
-		addFeature(event, HousetrollFeature.GENERATE_BIOMES, HousetrollFeature.placedFeature());
-		addFeature(event, OakherobrineFeature.GENERATE_BIOMES, OakherobrineFeature.placedFeature());
-		addFeature(event, PiramideFeature.GENERATE_BIOMES, PiramideFeature.placedFeature());
-	}
+	public static class BiomeFeatures {
+		@SubscribeEvent
+		public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
+			addFeature(event, HFeature.GENERATE_BIOMES, HFeature.placedFeature());
+			addFeature(event, HousetrollFeature.GENERATE_BIOMES, HousetrollFeature.placedFeature());
+			addFeature(event, OakherobrineFeature.GENERATE_BIOMES, OakherobrineFeature.placedFeature());
+			addFeature(event, PiramideFeature.GENERATE_BIOMES, PiramideFeature.placedFeature());
+		}
 
-	private static void addFeature(BiomeLoadingEvent event, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
-		if (biomes == null || biomes.contains(event.getName()))
-			event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(placedFeature);
+		private static void addFeature(BiomeLoadingEvent event, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
+			if (biomes == null || biomes.contains(event.getName()))
+				event.getGeneration().getFeatures(GenerationStep.Decoration.SURFACE_STRUCTURES).add(placedFeature);
+		}
 	}
 }
