@@ -1,7 +1,5 @@
 package net.mcreator.herobrine.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.herobrine.HerobrineModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -52,12 +50,12 @@ public class TheherobrinearmorItem extends HerobrineModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HerobrinehearthItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HerobrinehearthItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

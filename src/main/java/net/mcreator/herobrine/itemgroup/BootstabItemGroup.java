@@ -20,7 +20,7 @@ public class BootstabItemGroup extends HerobrineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheherobrinearmorItem.boots, (int) (1));
+				return new ItemStack(TheherobrinearmorItem.boots, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class ChestplatetabItemGroup extends HerobrineModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheherobrinearmorItem.legs, (int) (1));
+				return new ItemStack(TheherobrinearmorItem.legs, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,7 +20,7 @@ public class TheherobrinechestplateItemGroup extends HerobrineModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheherobrinearmorItem.body, (int) (1));
+				return new ItemStack(TheherobrinearmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

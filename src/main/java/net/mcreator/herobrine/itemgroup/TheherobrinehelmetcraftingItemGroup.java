@@ -20,7 +20,7 @@ public class TheherobrinehelmetcraftingItemGroup extends HerobrineModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheherobrinearmorItem.helmet, (int) (1));
+				return new ItemStack(TheherobrinearmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
